@@ -4,11 +4,13 @@ import com.sellefen.wsstar.notification.extension.api.ContextPolicyType;
 import com.sellefen.wsstar.notification.extension.api.ProcessPolicyType;
 import com.sellefen.wsstar.notification.extension.api.ResourcesUuidType;
 import com.sellefen.wsstar.notification.extension.api.SOAParameterType;
+import com.sellefen.wsstar.notification.extension.api.TerminationTimeType;
 import com.sellefen.wsstar.notification.extension.api.XsltStyleSheetType;
 import com.sellefen.wsstar.notification.extension.impl.ContextPolicyTypeImpl;
 import com.sellefen.wsstar.notification.extension.impl.ProcessPolicyTypeImpl;
 import com.sellefen.wsstar.notification.extension.impl.ResourcesUuidTypeImpl;
 import com.sellefen.wsstar.notification.extension.impl.SOAParameterTypeImpl;
+import com.sellefen.wsstar.notification.extension.impl.TerminationTimeTypeImpl;
 import com.sellefen.wsstar.notification.extension.impl.XsltStyleSheetTypeImpl;
 import com.sellefen.wsstar.notification.extension.utils.WSNotificationExtensionException;
 import com.sellefen.wsstar.notification.extension.utils.WSNotificationExtensionJAXBContext;
@@ -121,6 +123,20 @@ public class WSNotificationExtensionReaderImpl implements WSNotificationExtensio
 				unmarshaller.unmarshal(new DOMSource(javaObj), 
 						com.sellefen.wsstar.notification.jaxbextension.types.ContextPolicyType.class);
 			result = new ContextPolicyTypeImpl(schemaBinding.getValue(), null);
+		} catch (JAXBException e) {
+			throw new WSNotificationExtensionException(e);
+		}
+		return result;
+	}
+
+	public TerminationTimeType readTerminationTimeType(Document javaObj) throws WSNotificationExtensionException {
+		TerminationTimeType result = null;
+		try {
+			Unmarshaller unmarshaller = notifJaxbContext.createWSNotificationUnmarshaller();
+			JAXBElement<com.sellefen.wsstar.notification.jaxbextension.types.TerminationTimeType> schemaBinding = 
+				unmarshaller.unmarshal(new DOMSource(javaObj), 
+						com.sellefen.wsstar.notification.jaxbextension.types.TerminationTimeType.class);
+			result = new TerminationTimeTypeImpl(schemaBinding.getValue(), null);
 		} catch (JAXBException e) {
 			throw new WSNotificationExtensionException(e);
 		}

@@ -42,6 +42,10 @@ public class ObjectFactory {
         return new ProcessPolicyType();
     }
 
+    public TerminationTimeType createTerminationTimeType() {
+        return new TerminationTimeType();
+    }
+
     @XmlElementDecl(namespace = "http://www.sellefen.com/wsnotification/specificTypes", name = "SOAParameter")
     public JAXBElement<SOAParameterType> createSOAParameter(SOAParameterType value) {
         // A null scope makes this a global element declaration rather than one local to an

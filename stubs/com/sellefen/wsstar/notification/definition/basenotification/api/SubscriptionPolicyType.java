@@ -1,0 +1,7 @@
+// Stand-in for the WS-Notification definition library's subscription policy API type.
+package com.sellefen.wsstar.notification.definition.basenotification.api;
+
+import org.ow2.easywsdl.schema.api.SchemaElement;
+
+public interface SubscriptionPolicyType extends SchemaElement {
+}
