@@ -67,16 +67,16 @@ public class WSNotificationExtensionJAXBPrefixMapper extends NamespacePrefixMapp
 		}
 	}
 
+	/**
+	 * The namespace URIs alone: getPreferredPrefix gives each its prefix.
+	 */
 	@Override
 	public String[] getPreDeclaredNamespaceUris() {
-		String[] custNS = new String[predefinedNamespaces.size() * 2];
+		String[] custNS = new String[predefinedNamespaces.size()];
 		Iterator<String> it = predefinedNamespaces.keySet().iterator();
 		int i = 0;
 		while (it.hasNext()) {
-			String ns = it.next();
-			String prefix = predefinedNamespaces.get(ns);
-			custNS[i++] = prefix;
-			custNS[i++] = ns;
+			custNS[i++] = it.next();
 		}
 		return custNS;
 	}
