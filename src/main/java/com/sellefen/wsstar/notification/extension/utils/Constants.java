@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
  */
 public class Constants {
 
-	public static final String SPECIFIC_TYPES_NAMESPACE = "http://www.sellefen.com/wsnotification/specificTypes";
+	private static final String SPECIFIC_TYPES_NAMESPACE = "http://www.sellefen.com/wsnotification/specificTypes";
 
 	public static final QName SOA_PARAMETER_QNAME = new QName(SPECIFIC_TYPES_NAMESPACE, "SOAParameter");
 
