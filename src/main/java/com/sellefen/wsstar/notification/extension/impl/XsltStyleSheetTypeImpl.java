@@ -27,10 +27,10 @@ public class XsltStyleSheetTypeImpl
 
 		Object storedStyleSheet = model.getAny();
 		if (storedStyleSheet instanceof Element) {
-			if ((((Element) storedStyleSheet).getLocalName().compareTo(
-					"stylesheet") == 0)
-					&& (((Element) storedStyleSheet).getNamespaceURI()
-							.compareTo("http://www.w3.org/1999/XSL/Transform") == 0))
+			if (("stylesheet".equals(
+					((Element) storedStyleSheet).getLocalName()))
+					&& ("http://www.w3.org/1999/XSL/Transform"
+							.equals(((Element) storedStyleSheet).getNamespaceURI())))
 				result = (Element) storedStyleSheet;
 		}
 

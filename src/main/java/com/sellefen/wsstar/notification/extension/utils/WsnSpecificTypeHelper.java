@@ -42,12 +42,10 @@ public class WsnSpecificTypeHelper {
 		if (obj instanceof Element) {
 		    // An element matches only when both its local name and its namespace equal those of
 		    // SOA_PARAMETER_QNAME. The prefix plays no part.
-		    if (((Element) obj).getLocalName().compareTo(
-			    Constants.SOA_PARAMETER_QNAME
-				    .getLocalPart()) == 0
-			    && ((Element) obj).getNamespaceURI().compareTo(
-				    Constants.SOA_PARAMETER_QNAME
-					    .getNamespaceURI()) == 0) {
+		    if (Constants.SOA_PARAMETER_QNAME.getLocalPart().equals(
+			    ((Element) obj).getLocalName())
+			    && Constants.SOA_PARAMETER_QNAME.getNamespaceURI().equals(
+				    ((Element) obj).getNamespaceURI())) {
 			// The reader gets the whole owner document, not the matched element. setSOAParameter
 			// stores the root element of a document made by the writer, so an entry added that way
 			// is read back as just that entry.
@@ -187,14 +185,10 @@ public class WsnSpecificTypeHelper {
 		if (obj instanceof Element) {
 		    // Matched by the local name and namespace of ENDPOINT_REFERENCE_QNAME from the
 		    // addressing package, not from this package's Constants.
-		    if (((Element) obj).getLocalName().compareTo(
-			    com.sellefen.wsstar.addressing.definition.impl.Constants.ENDPOINT_REFERENCE_QNAME
-				    .getLocalPart()) == 0
-			    && ((Element) obj)
-				    .getNamespaceURI()
-				    .compareTo(
-					    com.sellefen.wsstar.addressing.definition.impl.Constants.ENDPOINT_REFERENCE_QNAME
-						    .getNamespaceURI()) == 0) {
+		    if (com.sellefen.wsstar.addressing.definition.impl.Constants.ENDPOINT_REFERENCE_QNAME
+			    .getLocalPart().equals(((Element) obj).getLocalName())
+			    && com.sellefen.wsstar.addressing.definition.impl.Constants.ENDPOINT_REFERENCE_QNAME
+				    .getNamespaceURI().equals(((Element) obj).getNamespaceURI())) {
 			Document doc = ((Element) obj).getOwnerDocument();
 			// The owner document is changed here in the same way as for the extension types.
 			doc.setDocumentURI("http://www.w3.org/2005/08/addressing");
@@ -305,11 +299,10 @@ public class WsnSpecificTypeHelper {
 	    for (Object obj : listOfObj) {
 		if (obj instanceof Element) {
 		    // Matched by both the local name and the namespace of RESOURCES_UUID_QNAME.
-		    if (((Element) obj).getLocalName().compareTo(
-			    Constants.RESOURCES_UUID_QNAME.getLocalPart()) == 0
-			    && ((Element) obj).getNamespaceURI().compareTo(
-				    Constants.RESOURCES_UUID_QNAME
-					    .getNamespaceURI()) == 0) {
+		    if (Constants.RESOURCES_UUID_QNAME.getLocalPart().equals(
+			    ((Element) obj).getLocalName())
+			    && Constants.RESOURCES_UUID_QNAME.getNamespaceURI().equals(
+				    ((Element) obj).getNamespaceURI())) {
 			// The reader gets the whole owner document, and that document's URI is changed in
 			// place.
 			Document doc = ((Element) obj).getOwnerDocument();
@@ -472,11 +465,10 @@ public class WsnSpecificTypeHelper {
 	if (listObj != null) {
 	    for (Object obj : listObj) {
 		if (obj instanceof Element) {
-		    if (((Element) obj).getLocalName().compareTo(
-			    Constants.PROCESS_POLICY_QNAME.getLocalPart()) == 0
-			    && ((Element) obj).getNamespaceURI().compareTo(
-				    Constants.PROCESS_POLICY_QNAME
-					    .getNamespaceURI()) == 0) {
+		    if (Constants.PROCESS_POLICY_QNAME.getLocalPart().equals(
+			    ((Element) obj).getLocalName())
+			    && Constants.PROCESS_POLICY_QNAME.getNamespaceURI().equals(
+				    ((Element) obj).getNamespaceURI())) {
 			// The reader gets the owner document, whose URI is changed in place for every holder
 			// of it.
 			Document doc = ((Element) obj).getOwnerDocument();
@@ -544,11 +536,10 @@ public class WsnSpecificTypeHelper {
 	if (listObj != null) {
 	    for (Object obj : listObj) {
 		if (obj instanceof Element) {
-		    if (((Element) obj).getLocalName().compareTo(
-			    Constants.CONTEXT_POLICY_QNAME.getLocalPart()) == 0
-			    && ((Element) obj).getNamespaceURI().compareTo(
-				    Constants.CONTEXT_POLICY_QNAME
-					    .getNamespaceURI()) == 0) {
+		    if (Constants.CONTEXT_POLICY_QNAME.getLocalPart().equals(
+			    ((Element) obj).getLocalName())
+			    && Constants.CONTEXT_POLICY_QNAME.getNamespaceURI().equals(
+				    ((Element) obj).getNamespaceURI())) {
 			// The owner document is read whole, and its URI is changed in place.
 			Document doc = ((Element) obj).getOwnerDocument();
 			doc
@@ -611,10 +602,10 @@ public class WsnSpecificTypeHelper {
 	if (listObj != null) {
 	    for (Object obj : listObj) {
 		if (obj instanceof Element) {
-		    if (((Element) obj).getLocalName().compareTo(
-			    Constants.XPATHS_QNAME.getLocalPart()) == 0
-			    && ((Element) obj).getNamespaceURI().compareTo(
-				    Constants.XPATHS_QNAME.getNamespaceURI()) == 0) {
+		    if (Constants.XPATHS_QNAME.getLocalPart().equals(
+			    ((Element) obj).getLocalName())
+			    && Constants.XPATHS_QNAME.getNamespaceURI().equals(
+				    ((Element) obj).getNamespaceURI())) {
 			// getTextContent joins the text of all descendants, so any child elements inside the
 			// entry add their text to the expression.
 			result = ((Element) obj).getTextContent();
@@ -674,11 +665,10 @@ public class WsnSpecificTypeHelper {
 	if (listObj != null) {
 	    for (Object obj : listObj) {
 		if (obj instanceof Element) {
-		    if (((Element) obj).getLocalName().compareTo(
-			    Constants.TRANSFORM_POLICY_QNAME.getLocalPart()) == 0
-			    && ((Element) obj).getNamespaceURI().compareTo(
-				    Constants.TRANSFORM_POLICY_QNAME
-					    .getNamespaceURI()) == 0) {
+		    if (Constants.TRANSFORM_POLICY_QNAME.getLocalPart().equals(
+			    ((Element) obj).getLocalName())
+			    && Constants.TRANSFORM_POLICY_QNAME.getNamespaceURI().equals(
+				    ((Element) obj).getNamespaceURI())) {
 			// The reader gets the whole owner document, and that document's URI is changed in
 			// place.
 			Document doc = ((Element) obj).getOwnerDocument();

@@ -18,6 +18,8 @@ public class XsltStyleSheetTypeImplTest {
 		assertNull(xslt.getStyleSheet());
 		xslt.setStyleSheet(TestDocuments.parse("<stylesheet xmlns='urn:other'/>").getDocumentElement());
 		assertNull(xslt.getStyleSheet());
+		xslt.setStyleSheet(TestDocuments.parse("<stylesheet/>").getDocumentElement());
+		assertNull(xslt.getStyleSheet());
 		((XsltStyleSheetTypeImpl) xslt).getModel().setAny("stylesheet");
 		assertNull(xslt.getStyleSheet());
 	}

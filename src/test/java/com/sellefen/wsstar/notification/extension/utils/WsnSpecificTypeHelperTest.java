@@ -153,11 +153,12 @@ public class WsnSpecificTypeHelperTest {
 	}
 
 	@Test
-	public void anElementOfThatNameInAnotherNamespaceIsSkipped() throws Exception {
+	public void anElementOfThatNameInAnotherOrNoNamespaceIsSkipped() throws Exception {
 		ReferenceParametersType model = new ReferenceParametersType();
 		ReferenceParametersTypeImpl refParams = new ReferenceParametersTypeImpl(model, null);
 		WsnSpecificTypeHelper.setSOAParameter(soaParameter("kept"), refParams);
 		model.getAny().add(TestDocuments.parse("<SOAParameter xmlns='urn:other'/>").getDocumentElement());
+		model.getAny().add(TestDocuments.parse("<SOAParameter/>").getDocumentElement());
 		assertEquals("kept", WsnSpecificTypeHelper.getSOAParameter(refParams).getEndpoint());
 
 		Unsubscribe unsubscribe = new Unsubscribe();
