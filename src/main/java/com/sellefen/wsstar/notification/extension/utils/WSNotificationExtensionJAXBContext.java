@@ -1,7 +1,6 @@
 package com.sellefen.wsstar.notification.extension.utils;
 
 import com.sellefen.wsstar.notification.jaxbextension.types.ObjectFactory;
-import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -50,13 +49,12 @@ public class WSNotificationExtensionJAXBContext
 	{
 		// Add NamespacePrefixMapper 
 		
-		NamespacePrefixMapper wsnMapper = new WSNotificationExtensionJAXBPrefixMapper();
+		WSNotificationExtensionJAXBPrefixMapper wsnMapper = new WSNotificationExtensionJAXBPrefixMapper();
 		// A new mapper is built for each marshaller, so the extra declarations are appended to
 		// fresh defaults every time and never pile up.
 		if (additionalsNsAndPrefixesMappings != null)
 		{
-			((WSNotificationExtensionJAXBPrefixMapper) wsnMapper)
-					.addContextualNamespaceDecls(additionalsNsAndPrefixesMappings);
+			wsnMapper.addContextualNamespaceDecls(additionalsNsAndPrefixesMappings);
 		}
 		
 		// Create Marshaller and set custom Mapper
