@@ -179,7 +179,7 @@ public class WsnSpecificTypeHelper {
     private static EndpointReferenceType getEndpointReference(
 	    List<Object> listOfObj) throws WSAddressingException {
 	// Holds the last match of either form. It is null for a null list or when nothing matches.
-	Object o = null;
+	EndpointReferenceType result = null;
 	if (listOfObj != null) {
 	    for (Object obj : listOfObj) {
 		if (obj instanceof Element) {
@@ -192,22 +192,21 @@ public class WsnSpecificTypeHelper {
 			Document doc = ((Element) obj).getOwnerDocument();
 			// The owner document is changed here in the same way as for the extension types.
 			doc.setDocumentURI("http://www.w3.org/2005/08/addressing");
-			o= WSAddressingFactory.getInstance().newWSAddressingReader()
+			result = WSAddressingFactory.getInstance().newWSAddressingReader()
 				.readEndpointReferenceType(doc);
 		    }
 		} else if (obj instanceof JAXBElement) {
 		    // Unlike the other getters, a JAXB entry here is accepted on the type of its value
 		    // alone, whatever its element name.
 		    if (((JAXBElement) obj).getValue() instanceof com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.EndpointReferenceType) {
-			o = new EndpointReferenceTypeImpl(
+			result = new EndpointReferenceTypeImpl(
 				(com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.EndpointReferenceType) ((JAXBElement) obj)
 					.getValue(), null);
 		    }
 		}
 	    }
 	}
-	// This cast cannot fail, because o is either null or was assigned an EndpointReferenceType.
-	return (EndpointReferenceType)o;
+	return result;
     }
 
     /**
