@@ -126,12 +126,12 @@ public class WsnSpecificTypeHelper {
 	if (listOfObj != null) {
 	    // The writer builds a new document, and only its root element is stored. The getter relies
 	    // on that, since it reads the owner document of the element it finds.
-	    Element eprAsElt = WSNotificationExtensionFactory.getInstance()
+	    Element soaParameterAsElt = WSNotificationExtensionFactory.getInstance()
 		    .createWSNotificationExtensionWriter()
 		    .writeSOAParameterType(soaParameter).getDocumentElement();
 	    // The change reaches the caller's object only if the list handed in is the model's own
 	    // list rather than a copy.
-	    listOfObj.add(eprAsElt);
+	    listOfObj.add(soaParameterAsElt);
 	}
     }
 
@@ -377,7 +377,7 @@ public class WsnSpecificTypeHelper {
      * Appends and never replaces. A second call leaves two entries, and the getter returns the
      * later one.
      */
-    private static void setResourceUuidType(ResourcesUuidType rUuidsObj,
+    private static void setResourcesUuidType(ResourcesUuidType rUuidsObj,
 	    List<Object> listOfObj) throws WSNotificationExtensionException {
 	if (listOfObj != null) {
 	    // The root of the newly written document is stored on its own, so the getter reads back
@@ -404,7 +404,7 @@ public class WsnSpecificTypeHelper {
 	    throws WSNotificationExtensionException {
 	List<Object> listOfObj = ((com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.ReferenceParametersType) 
 		((AbstractSchemaElementImpl) refParams).getModel()).getAny();
-	setResourceUuidType(rUuidsObj, listOfObj);
+	setResourcesUuidType(rUuidsObj, listOfObj);
     }
 
     /**
@@ -421,7 +421,7 @@ public class WsnSpecificTypeHelper {
 	    Unsubscribe unsubsObj) throws WSNotificationExtensionException {
 	List<Object> listOfObj = ((com.sellefen.wsstar.notification.definition.base.Unsubscribe)
 			((AbstractSchemaElementImpl) unsubsObj).getModel()).getAny();
-	setResourceUuidType(rUuidsObj, listOfObj);
+	setResourcesUuidType(rUuidsObj, listOfObj);
     }
 
     /**
@@ -439,7 +439,7 @@ public class WsnSpecificTypeHelper {
 	    throws WSNotificationExtensionException {
 	List<Object> listOfObj = ((com.sellefen.wsstar.notification.definition.brokered.DestroyRegistration)
 		((AbstractSchemaElementImpl) destRegObj).getModel()).getAny();
-	setResourceUuidType(rUuidsObj, listOfObj);
+	setResourcesUuidType(rUuidsObj, listOfObj);
     }
 
     // ///////////////////////////////Policies//////////////////////////////:
@@ -638,9 +638,9 @@ public class WsnSpecificTypeHelper {
 	    // The XPath is stored as a JAXBElement, not as DOM like the other setters, and
 	    // getXpathExpression reads it back through its JAXB branch. A null expression is still
 	    // appended, but the getter's instanceof check skips it, so it reads back as absent.
-	    JAXBElement<String> xpathasJaxB = new JAXBElement<String>(
+	    JAXBElement<String> xpathAsJaxB = new JAXBElement<String>(
 		    Constants.XPATHS_QNAME, String.class, xpathsObj);
-	    listObj.add(xpathasJaxB);
+	    listObj.add(xpathAsJaxB);
 	}
     }
 
@@ -709,11 +709,11 @@ public class WsnSpecificTypeHelper {
 			((AbstractSchemaElementImpl) subsPolicy).getModel()).getAny();
 	// Appends and never replaces. A null list leaves the policy unchanged.
 	if (listObj != null) {
-	    Element transfromPolicyAsElt = WSNotificationExtensionFactory
+	    Element transformPolicyAsElt = WSNotificationExtensionFactory
 		    .getInstance().createWSNotificationExtensionWriter()
 		    .writeXsltStyleSheetType(transformPolicyObj)
 		    .getDocumentElement();
-	    listObj.add(transfromPolicyAsElt);
+	    listObj.add(transformPolicyAsElt);
 	}
     }
 
