@@ -24,9 +24,8 @@ public class TerminationTimeTypeImpl extends AbstractSchemaElementImpl<Terminati
 
 	@Override
 	public Date getValue() {
-		XMLGregorianCalendar xmlCalendar = this.model.getValue();
 		// Returns the same instant that setValue stored, with the stored zone offset applied.
-		return xmlCalendar.toGregorianCalendar().getTime();
+		return this.model.getValue().toGregorianCalendar().getTime();
 	}
 
 	@Override
